@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.Annotation;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.github.belvorio.di.containers.ContainerProvider;
@@ -41,13 +42,10 @@ public class AnnotationsTest {
         List<Class<? extends Annotation>> annotations = List.of(Inject.class, Source.class, AutoTransform.class);
         List<Class<?>> marked = List.of(Injected.class, Sourced.class, Transforming.class);
         for (int i = 0; i < annotations.size(); i++) {
-            Iterable<Class<?>> listed = ClassIndex.getAnnotated(annotations.get(i));
+            List<Class<?>> listed = new ArrayList<>();
+            ClassIndex.getAnnotated(annotations.get(i)).forEach(listed::add);
             for (int j = 0; j < marked.size(); j++) {
-                boolean found = false;
-                for (Class<?> clazz : listed) {
-                    found |= clazz == marked.get(j);
-                }
-                assertEquals(annotations.get(i) + " lists " + marked.get(j), i == j, found);
+                assertEquals(annotations.get(i) + " lists " + marked.get(j), i == j, listed.contains(marked.get(j)));
             }
         }
     }
